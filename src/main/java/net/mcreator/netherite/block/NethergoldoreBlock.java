@@ -70,7 +70,7 @@ public class NethergoldoreBlock extends ColsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table, each break gives a stack of 4 of the listed vanilla item.
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 4));
 		}
 	}
 

@@ -52,7 +52,7 @@ public class NetheriteblockBlock extends ColsModElements.ModElement {
 				return dropsOriginal;
 			// A count of 1 returns exactly the block that was broken, so nothing is duplicated or
 			// lost.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,14 +53,13 @@ public class NetheriteItem extends ColsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_diamond")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses the ingot holder, read lazily when repair is checked, after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class NetheriteshovelItem extends ColsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient reads the ingot holder lazily, so the ingot must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NetheriteTabItemGroup.tab)) {
 		}.setRegistryName("netheriteshovel"));

@@ -46,7 +46,7 @@ public class NetheriteswordItem extends ColsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient wraps NetheriteingotItem.block at the moment this method is
 				// called, so a null holder at that time gives an ingredient with no usable item.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(NetheriteTabItemGroup.tab)) {
 		}.setRegistryName("netheritesword"));

@@ -26,7 +26,7 @@ public class MusicDiscTabItemGroup extends ColsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmptymusicdiscItem.block, (int) (1));
+				return new ItemStack(EmptymusicdiscItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class NetheriteTabItemGroup extends ColsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NetheriteingotItem.block, (int) (1));
+				return new ItemStack(NetheriteingotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

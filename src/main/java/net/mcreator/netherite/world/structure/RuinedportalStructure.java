@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -60,7 +59,7 @@ public class RuinedportalStructure extends ColsModElements.ModElement {
 						// When this roll fails the method still returns true.
 						if (rand.nextInt(1000000) + 1 <= 7000) {
 							// Because nextInt(1) always returns 0, the count is always 1.
-							int count = (int) ((1) + (rand.nextInt(1)));
+							int count = 1 + rand.nextInt(1);
 							for (int l = 0; l < count; l++) {
 								// Each coordinate is offset by 8 to 23 from the chunk position
 								// passed in.
@@ -81,8 +80,7 @@ public class RuinedportalStructure extends ColsModElements.ModElement {
 
 										new PlacementSettings().func_186220_a(Rotation.values()[rand.nextInt(3)]).func_189950_a
 												(rand).func_186214_a(Mirror.values()[rand.nextInt(2)]).func_215222_a
-												(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos)
-												null).func_186222_a(false);
+												(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false);
 								ruinedportal_template.func_186260_a(iworld, new BlockPos(i, j + 1, k),
 										ruinedportal_settings);
 							}
