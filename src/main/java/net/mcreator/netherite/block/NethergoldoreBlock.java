@@ -88,20 +88,14 @@ public class NethergoldoreBlock extends ColsModElements.ModElement {
 							// compared below, so overworld biomes add the feature but never place
 							// it.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223228_b_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223228_b_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nethergoldore", "nethergoldore", blockAt -> {
-						boolean blockCriteria = false;
 						// Only the listed vanilla block can be replaced; compared by block, so any
 						// state of it matches.
-						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150424_aL;
 					}), block.func_176223_P(), 5), Placement.field_215028_n, new CountRangeConfig(10, 10, 10, 117)));
 		}
 	}

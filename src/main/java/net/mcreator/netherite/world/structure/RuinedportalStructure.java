@@ -42,18 +42,12 @@ public class RuinedportalStructure extends ColsModElements.ModElement {
 					public boolean func_212245_a(IWorld iworld, ChunkGenerator chunkGenerator, Random rand, BlockPos
 
 							pos, NoFeatureConfig config) {
-						boolean dimensionCriteria =
-								false;
 						int ci = pos.func_177958_n();
 						int ck = pos.func_177952_p();
 						DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-						if (dimensionType == DimensionType.field_223227_a_)
-							dimensionCriteria = true;
-						if (dimensionType == DimensionType.field_223228_b_)
-							dimensionCriteria = true;
 						// Dimensions other than the two accepted types return false, so nothing is
 						// placed there.
-						if (!dimensionCriteria)
+						if (dimensionType != DimensionType.field_223227_a_ && dimensionType != DimensionType.field_223228_b_)
 							return false;
 						// The portal is attempted 7000 times in 1,000,000 calls, which is 0.7%.
 						// When this roll fails the method still returns true.
