@@ -27,9 +27,7 @@ public class PigstepItem extends ColsModElements.ModElement {
 			// The sound key must match the one registered in ColsModElements.sounds, or the map
 			// lookup returns no sound for this disc.
 			super(0, ColsModElements.sounds.get(new ResourceLocation("cols:pigstep")),
-					new Item.Properties().func_200916_a(NetheriteTabItemGroup.tab).func_200917_a(1).func_208103_a
-
-							(Rarity.RARE));
+					new Item.Properties().func_200916_a(NetheriteTabItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			// The registry name "pigstep" must agree with the "cols:pigstep" object holder above,
 			// or the holder is never filled.
 			setRegistryName("pigstep");

@@ -30,16 +30,16 @@ public class ShrekItem extends ColsModElements.ModElement {
 			// Both the sound key and the registry name below use "shrek", and a mismatch with the
 			// sounds map leaves the disc without its sound.
 			super(0, ColsModElements.sounds.get(new ResourceLocation("cols:shrek")),
-					new Item.Properties().func_200916_a(MusicDiscTabItemGroup.tab).func_200917_a(1).func_208103_a
-							(Rarity.RARE));
+					new Item.Properties().func_200916_a(MusicDiscTabItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("shrek");
 		}
-		 /**
-		  * This override exists only on the client and returns true for every stack of this disc.
-		  */
-		 @OnlyIn(Dist.CLIENT)
-			public boolean func_77636_d (ItemStack itemstack){
-				return true;
-			}
+
+		/**
+		 * This override exists only on the client and returns true for every stack of this disc.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
 	}
 }

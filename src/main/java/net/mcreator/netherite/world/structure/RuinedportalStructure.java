@@ -36,12 +36,10 @@ public class RuinedportalStructure extends ColsModElements.ModElement {
 		// The feature is added to every biome below, so it runs for chunks everywhere, and the
 		// dimension check is the only thing that filters it.
 		Feature<NoFeatureConfig> feature =
-
 				new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 					@Override
-					public boolean func_212245_a(IWorld iworld, ChunkGenerator chunkGenerator, Random rand, BlockPos
-
-							pos, NoFeatureConfig config) {
+					public boolean func_212245_a(IWorld iworld, ChunkGenerator chunkGenerator, Random rand, BlockPos pos,
+							NoFeatureConfig config) {
 						int ci = pos.func_177958_n();
 						int ck = pos.func_177952_p();
 						DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
@@ -62,19 +60,17 @@ public class RuinedportalStructure extends ColsModElements.ModElement {
 								// One is subtracted here and added back when placing, so the
 								// template's base sits at the heightmap value.
 								int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k) - 1;
-								Template ruinedportal_template = ((ServerWorld) iworld.func_201672_e()).func_217485_w
-										().func_186340_h().func_200220_a(new ResourceLocation("cols", "ruinedportal"));
+								Template ruinedportal_template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+										.func_200220_a(new ResourceLocation("cols", "ruinedportal"));
 								// If the "cols:ruinedportal" template is missing, the method
 								// returns false without placing anything.
 								if (ruinedportal_template == null)
 									return false;
 								// nextInt(3) picks only the first three Rotation values, and
 								// nextInt(2) picks only the first two Mirror values.
-								PlacementSettings ruinedportal_settings =
-
-										new PlacementSettings().func_186220_a(Rotation.values()[rand.nextInt(3)]).func_189950_a
-												(rand).func_186214_a(Mirror.values()[rand.nextInt(2)]).func_215222_a
-												(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false);
+								PlacementSettings ruinedportal_settings = new PlacementSettings().func_186220_a(Rotation.values()[rand.nextInt(3)])
+										.func_189950_a(rand).func_186214_a(Mirror.values()[rand.nextInt(2)])
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false);
 								ruinedportal_template.func_186260_a(iworld, new BlockPos(i, j + 1, k),
 										ruinedportal_settings);
 							}
