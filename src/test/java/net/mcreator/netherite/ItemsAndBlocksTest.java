@@ -36,14 +36,14 @@ class ItemsAndBlocksTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-		INGOT = new ItemStack(NetheriteingotItem.block, 1);
+		INGOT = new ItemStack(NetheriteingotItem.item, 1);
 		GOLD = new ItemStack(Items.field_151074_bl, 1);
 	}
 
 	@Test
 	void tabsShowTheirIconAndHoldTheItemsThatNameThem() {
-		assertSame(NetheriteingotItem.block, NetheriteTabItemGroup.tab.func_78016_d().item);
-		assertSame(EmptymusicdiscItem.block, MusicDiscTabItemGroup.tab.func_78016_d().item);
+		assertSame(NetheriteingotItem.item, NetheriteTabItemGroup.tab.func_78016_d().item);
+		assertSame(EmptymusicdiscItem.item, MusicDiscTabItemGroup.tab.func_78016_d().item);
 		assertFalse(NetheriteTabItemGroup.tab.hasSearchBar() || MusicDiscTabItemGroup.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(MUSIC_TAB.contains(item.getRegistryName().path) ? MusicDiscTabItemGroup.tab : NetheriteTabItemGroup.tab, item.group, item.getRegistryName().path);
@@ -51,8 +51,8 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void toolsLastTheirTierAndAreRepairedByTheIngotAlone() {
-		for (Item tool : new Item[] { NetheriteswordItem.block, NetheritepickaxeItem.block, NetheriteaxeItem.block, NetheriteshovelItem.block, NetheritehoeItem.block }) {
-			assertEquals(tool == NetheritepickaxeItem.block ? 100 : 2031, tool.maxDamage);
+		for (Item tool : new Item[] { NetheriteswordItem.item, NetheritepickaxeItem.item, NetheriteaxeItem.item, NetheriteshovelItem.item, NetheritehoeItem.item }) {
+			assertEquals(tool == NetheritepickaxeItem.item ? 100 : 2031, tool.maxDamage);
 			assertTrue(tool.isRepairedBy(INGOT));
 			assertFalse(tool.isRepairedBy(GOLD));
 		}
@@ -90,7 +90,7 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void discsCarryTheirRegisteredSounds() {
-		Item[] discs = { PigstepItem.block, AliaItem.block, BabysharkItem.block, GtaItem.block, MumboafkItem.block, PutinItem.block, RickrollItem.block, ShrekItem.block };
+		Item[] discs = { PigstepItem.item, AliaItem.item, BabysharkItem.item, GtaItem.item, MumboafkItem.item, PutinItem.item, RickrollItem.item, ShrekItem.item };
 		String[] sounds = { "pigstep", "alia_intro_song", "babyshark_screaming", "cj", "mumbo_afk", "putin", "rickroll", "shrek" };
 		for (int i = 0; i < discs.length; i++) {
 			MusicDiscItem disc = (MusicDiscItem) discs[i];
@@ -98,7 +98,7 @@ class ItemsAndBlocksTest {
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cols", sounds[i])), disc.sound);
 			assertSame(Rarity.RARE, disc.rarity);
 			assertEquals(1, disc.maxStackSize);
-			assertEquals(disc != PigstepItem.block, disc.func_77636_d(INGOT));
+			assertEquals(disc != PigstepItem.item, disc.func_77636_d(INGOT));
 		}
 	}
 }

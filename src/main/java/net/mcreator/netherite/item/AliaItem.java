@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColsModElements.ModElement.Tag
 public class AliaItem extends ColsModElements.ModElement {
 	@ObjectHolder("cols:alia")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AliaItem(ColsModElements instance) {
 		super(instance, 14);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColsModElements.ModElement.Tag
 public class BabysharkItem extends ColsModElements.ModElement {
 	@ObjectHolder("cols:babyshark")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BabysharkItem(ColsModElements instance) {
 		super(instance, 16);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColsModElements.ModElement.Tag
 public class EmptymusicdiscItem extends ColsModElements.ModElement {
 	@ObjectHolder("cols:emptymusicdisc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmptymusicdiscItem(ColsModElements instance) {
 		super(instance, 13);
 	}

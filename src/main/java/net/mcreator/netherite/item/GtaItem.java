@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColsModElements.ModElement.Tag
 public class GtaItem extends ColsModElements.ModElement {
 	@ObjectHolder("cols:gta")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GtaItem(ColsModElements instance) {
 		super(instance, 20);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColsModElements.ModElement.Tag
 public class MumboafkItem extends ColsModElements.ModElement {
 	@ObjectHolder("cols:mumboafk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MumboafkItem(ColsModElements instance) {
 		super(instance, 15);
 	}

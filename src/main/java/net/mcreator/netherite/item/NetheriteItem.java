@@ -59,7 +59,7 @@ public class NetheriteItem extends ColsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair uses the ingot holder, read lazily when repair is checked, after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColsModElements.ModElement.Tag
 public class NetheritehoeItem extends ColsModElements.ModElement {
 	@ObjectHolder("cols:netheritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheritehoeItem(ColsModElements instance) {
 		super(instance, 5);
 	}
@@ -48,7 +48,7 @@ public class NetheritehoeItem extends ColsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient reads the ingot holder lazily, so the ingot must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(NetheriteTabItemGroup.tab)) {
 		}.setRegistryName("netheritehoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColsModElements.ModElement.Tag
 public class NetheriteingotItem extends ColsModElements.ModElement {
 	@ObjectHolder("cols:netheriteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteingotItem(ColsModElements instance) {
 		super(instance, 6);
 	}

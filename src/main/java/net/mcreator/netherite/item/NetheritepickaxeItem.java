@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColsModElements.ModElement.Tag
 public class NetheritepickaxeItem extends ColsModElements.ModElement {
 	@ObjectHolder("cols:netheritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheritepickaxeItem(ColsModElements instance) {
 		super(instance, 2);
 	}
@@ -48,7 +48,7 @@ public class NetheritepickaxeItem extends ColsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient reads the ingot holder lazily, so the ingot must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NetheriteTabItemGroup.tab)) {
 		}.setRegistryName("netheritepickaxe"));

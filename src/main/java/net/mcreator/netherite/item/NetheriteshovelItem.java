@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColsModElements.ModElement.Tag
 public class NetheriteshovelItem extends ColsModElements.ModElement {
 	@ObjectHolder("cols:netheriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteshovelItem(ColsModElements instance) {
 		super(instance, 4);
 	}
@@ -48,7 +48,7 @@ public class NetheriteshovelItem extends ColsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient reads the ingot holder lazily, so the ingot must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NetheriteTabItemGroup.tab)) {
 		}.setRegistryName("netheriteshovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColsModElements.ModElement.Tag
 public class NetheriteswordItem extends ColsModElements.ModElement {
 	@ObjectHolder("cols:netheritesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteswordItem(ColsModElements instance) {
 		super(instance, 1);
 	}
@@ -20,7 +20,7 @@ public class NetheriteswordItem extends ColsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The sword is built inside a supplier, so NetheriteTabItemGroup.tab and
-		// NetheriteingotItem.block are read when the supplier runs, not when this element is set
+		// NetheriteingotItem.item are read when the supplier runs, not when this element is set
 		// up.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -44,9 +44,9 @@ public class NetheriteswordItem extends ColsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient wraps NetheriteingotItem.block at the moment this method is
+				// The ingredient wraps NetheriteingotItem.item at the moment this method is
 				// called, so a null holder at that time gives an ingredient with no usable item.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(NetheriteTabItemGroup.tab)) {
 		}.setRegistryName("netheritesword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColsModElements.ModElement.Tag
 public class PigstepItem extends ColsModElements.ModElement {
 	@ObjectHolder("cols:pigstep")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigstepItem(ColsModElements instance) {
 		super(instance, 12);
 	}

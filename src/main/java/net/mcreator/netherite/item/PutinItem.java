@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColsModElements.ModElement.Tag
 public class PutinItem extends ColsModElements.ModElement {
 	@ObjectHolder("cols:putin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PutinItem(ColsModElements instance) {
 		super(instance, 19);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColsModElements.ModElement.Tag
 public class RickrollItem extends ColsModElements.ModElement {
 	@ObjectHolder("cols:rickroll")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RickrollItem(ColsModElements instance) {
 		super(instance, 17);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColsModElements.ModElement.Tag
 public class ShrekItem extends ColsModElements.ModElement {
 	@ObjectHolder("cols:shrek")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShrekItem(ColsModElements instance) {
 		super(instance, 18);
 	}

@@ -21,12 +21,12 @@ public class MusicDiscTabItemGroup extends ColsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The icon method builds a fresh one-item stack each time it is called, so it depends on
-		// EmptymusicdiscItem.block already being filled.
+		// EmptymusicdiscItem.item already being filled.
 		tab = new ItemGroup("tabmusic_disc_tab") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmptymusicdiscItem.block, 1);
+				return new ItemStack(EmptymusicdiscItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

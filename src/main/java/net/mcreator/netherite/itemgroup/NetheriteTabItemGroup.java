@@ -20,13 +20,13 @@ public class NetheriteTabItemGroup extends ColsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The icon method reads NetheriteingotItem.block on each call, so it gives a stack with no
+		// The icon method reads NetheriteingotItem.item on each call, so it gives a stack with no
 		// item if called before that holder is filled.
 		tab = new ItemGroup("tabnetherite_tab") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NetheriteingotItem.block, 1);
+				return new ItemStack(NetheriteingotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
